@@ -325,7 +325,7 @@ public class TileEntityPower extends TileEntity_2 {
    
     public int getPresentAtStart() 
    { 
-       return (this.powerMeta&0x70000)>>16;
+       return this.presentAtStart;
    }
     /** swap repeater state
      */

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.9; not part of the mod.
+package net.minecraft.item;
+
+public class ItemStack {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.9; not part of the mod.
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND, OFF_HAND
+}
