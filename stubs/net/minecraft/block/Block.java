@@ -25,7 +25,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultState;
-    private CreativeTabs creativeTab;
 
     public Block(Material material) {
         this.field_176227_L = func_180661_e();
@@ -45,7 +44,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.creativeTab = tab;
         return this;
     }
 
