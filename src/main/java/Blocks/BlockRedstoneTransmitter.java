@@ -54,16 +54,15 @@ public class BlockRedstoneTransmitter extends Block{
     }
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state){
         super.func_180663_b(worldIn, pos, state);
-        EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+        EnumFacing facing = state.func_177229_b(FACING);
         // Clears the same slots blockChange fills, leaving zero in each target's slot for this
         // direction.
         for (int dist = 1; dist <= 16; dist++) {
-            BlockPos pos_int = pos.func_177967_a(facing, dist);
-            Block block = worldIn.func_180495_p(pos_int).func_177230_c();
+            BlockPos targetPos = pos.func_177967_a(facing, dist);
+            Block block = worldIn.func_180495_p(targetPos).func_177230_c();
 
             if (block instanceof BlockMulticolor) {
-                BlockMulticolor blockmulticolor = (BlockMulticolor) block;
-                blockmulticolor.setActualColor(worldIn, pos_int,0, facing.func_176734_d());
+                BlockMulticolor.setActualColor(worldIn, targetPos,0, facing.func_176734_d());
             }
         }
 }
@@ -77,7 +76,7 @@ public class BlockRedstoneTransmitter extends Block{
         
         
         private void blockChange(World worldIn, BlockPos pos, IBlockState state) {
-            EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+            EnumFacing facing = state.func_177229_b(FACING);
             WorldRedstoneHandler  redstoneHandler = new WorldRedstoneHandler(worldIn);
            int input = redstoneHandler.isBlockIndirectlyGettingPowered(pos);
 
@@ -89,15 +88,14 @@ public class BlockRedstoneTransmitter extends Block{
             // Every BlockMulticolor in the 16 positions along facing receives the value, whatever
             // blocks lie between. The scan does not stop at the first hit.
             for (int dist = 1; dist <= 16; dist++) {
-            BlockPos pos_int = pos.func_177967_a(facing, dist);
-            Block block = worldIn.func_180495_p(pos_int).func_177230_c();
+            BlockPos targetPos = pos.func_177967_a(facing, dist);
+            Block block = worldIn.func_180495_p(targetPos).func_177230_c();
 
             if (block instanceof BlockMulticolor) {
-                BlockMulticolor blockmulticolor = (BlockMulticolor) block;
                 // The value is stored in the face slot given by facing.func_176734_d().
                 // Transmitters aimed from different directions therefore fill different slots of
                 // one block.
-                blockmulticolor.setActualColor(worldIn, pos_int,input, facing.func_176734_d());
+                BlockMulticolor.setActualColor(worldIn, targetPos,input, facing.func_176734_d());
             }
         }
         
@@ -134,8 +132,7 @@ public class BlockRedstoneTransmitter extends Block{
     
     public int func_176201_c(IBlockState state)
     {
-        int i =0;
-        i = i| ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        int i = state.func_177229_b(FACING).func_176745_a();
         if (state.func_177229_b(MODE) == EnumTransmitterMode.ENABLE)  i = i|8;
         return i;
 
