@@ -63,9 +63,7 @@ public class TileEntityPowerLauncher extends TileEntityPower {
      public int getPowerFromTile() {
       
          
-                int payer_max = this.getmax();
-                
-          return payer_max;
+          return this.getmax();
         
 }
      
