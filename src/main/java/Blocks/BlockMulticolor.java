@@ -95,11 +95,11 @@ public static int getActualColor(World worldIn, BlockPos pos) {
 
        // powerIn packs red in bits 0-3, green in bits 4-7 and blue in bits 8-11. Higher bits are
        // ignored. Each output channel depends only on its own input nibble.
-       float f = (powerIn & 0xf) / 15.0F;
+       float f_red = (powerIn & 0xf) / 15.0F;
        float f_green = ((powerIn & 0xf0) >> 4) / 15.0F;
        float f_blue  = ((powerIn & 0xf00) >> 8)/ 15.0F ;
     
-       float  red_satred = f * 0.6F + 0.4F;
+       float  red_satred = f_red * 0.6F + 0.4F;
 
         // A zero channel gets 0.3 instead of the formula's 0.4, so level 0 (76) renders darker
         // than level 1 (112).
@@ -109,10 +109,10 @@ public static int getActualColor(World worldIn, BlockPos pos) {
 
         // This is positive only from level 13 up. (13/15)^2 * 0.7 - 0.5 is about 0.03, while level
         // 12 gives about -0.05.
-        float  red_satgreen = f * f * 0.7F - 0.5F;
-        // With f at most 1, this is at most -0.1, so the clamp below always zeroes it. The same
+        float  red_satgreen = f_red * f_red * 0.7F - 0.5F;
+        // With f_red at most 1, this is at most -0.1, so the clamp below always zeroes it. The same
         // holds for green_satblue.
-        float  red_satblue = f * f * 0.6F - 0.7F;
+        float  red_satblue = f_red * f_red * 0.6F - 0.7F;
         
         float green_satgreen = f_green * 0.6F + 0.4F;
         if  ((powerIn & 0xf0) == 0) {
